@@ -1,0 +1,92 @@
+package DDS;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ErrorInfoInterfaceHelper {
+
+    private static TypeCode typeCode;
+
+    /**
+     * Stores the reference as an object. extract narrows it back and throws BAD_PARAM if it is not
+     * an ErrorInfoInterface.
+     */
+    public static void insert(final Any any, final ErrorInfoInterface s) {
+        any.insert_Object(s);
+    }
+
+    public static ErrorInfoInterface extract(final Any any) {
+        final org.omg.CORBA.Object __o = any.extract_Object();
+        final ErrorInfoInterface __r = ErrorInfoInterfaceHelper.narrow(__o);
+        if (__o != null && __o != __r) {
+            ((ObjectImpl) __o)._set_delegate(null);
+        }
+        return __r;
+    }
+
+    /**
+     * Synchronized, so concurrent first calls create the TypeCode only once.
+     */
+    public static synchronized TypeCode type() {
+        if (typeCode == null) {
+            typeCode = ORB.init().create_local_interface_tc("IDL:DDS/ErrorInfoInterface:1.0",
+                    "ErrorInfoInterface");
+        }
+        return typeCode;
+    }
+
+    public static String id() {
+        return "IDL:DDS/ErrorInfoInterface:1.0";
+    }
+
+    /**
+     * This interface is local and never crosses a stream, so read and write always throw MARSHAL.
+     */
+    public static ErrorInfoInterface read(final InputStream in) {
+        throw new MARSHAL();
+    }
+
+    public static void write(final OutputStream _out, final DDS.ErrorInfoInterface s) {
+        throw new MARSHAL();
+    }
+
+    /**
+     * Takes any Java object. Null gives null, an ErrorInfoInterface is returned as is, and
+     * anything else ends in BAD_PARAM.
+     */
+    public static ErrorInfoInterface narrow(final Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof DDS.ErrorInfoInterface)
+            return (DDS.ErrorInfoInterface) obj;
+        else if (obj instanceof org.omg.CORBA.Object)
+            return narrow((org.omg.CORBA.Object) obj);
+        throw new org.omg.CORBA.BAD_PARAM("Failed to narrow in helper");
+    }
+
+    public static ErrorInfoInterface narrow(final org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        if (obj instanceof DDS.ErrorInfoInterface)
+            return (DDS.ErrorInfoInterface) obj;
+        throw new org.omg.CORBA.BAD_PARAM("Narrow failed, not a DDS.ErrorInfoInterface");
+    }
+
+    /**
+     * Makes the same instanceof check as narrow, so it also throws BAD_PARAM on a mismatched
+     * object.
+     */
+    public static ErrorInfoInterface unchecked_narrow(final org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        if (obj instanceof DDS.ErrorInfoInterface)
+            return (DDS.ErrorInfoInterface) obj;
+        throw new org.omg.CORBA.BAD_PARAM(
+                "unchecked_narrow failed, not a DDS.ErrorInfoInterface");
+    }
+}

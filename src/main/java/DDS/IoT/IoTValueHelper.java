@@ -1,0 +1,583 @@
+package DDS.IoT;
+
+import java.io.IOException;
+
+/**
+ * Marshals the IoTValue union through type(), Any insert/extract and stream read/write. The member
+ * index in type() and the case number in read and write must name the same IoTType for every
+ * branch, or a value decodes as the wrong member.
+ */
+public final class IoTValueHelper
+{
+  /**
+   * Repository id returned by id() and used as the id of the union type code built in type().
+   */
+  private static String  _id = "IDL:DDS/IoT/IoTValue:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, DDS.IoT.IoTValue that)
+  {
+    // The Any gets the union type code before the value is written, so a receiver can decode it
+    // with this helper.
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  /**
+   * Decodes an IoTValue from the Any's stream and always closes that stream, whether the read
+   * succeeds or fails.
+   */
+  public static DDS.IoT.IoTValue extract (org.omg.CORBA.Any a)
+  {
+    org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
+    DDS.IoT.IoTValue value;
+    try
+    {
+      value = read (in);
+    }
+    catch (Throwable e)
+    {
+      // A failed read still closes the stream before the error is rethrown. If close also fails,
+      // its RuntimeException is thrown and the read error is lost.
+      try
+      {
+        in.close ();
+      }
+      catch (IOException closeError)
+      {
+        throw new RuntimeException ("Unexpected exception " + closeError.toString ());
+      }
+      // Rethrowing a Throwable needs no throws clause here because the try body throws no checked
+      // exception, so the compiler treats e as unchecked.
+      throw e;
+    }
+    try
+    {
+      in.close ();
+      return value;
+    }
+    catch (IOException e)
+    {
+      throw new RuntimeException ("Unexpected exception " + e.toString ());
+    }
+  }
+
+  /**
+   * Built on the first call to type() and reused afterwards. There is no locking, so concurrent
+   * first calls may each build one and the last assignment is kept.
+   */
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // One entry per union branch, 26 in all. Indices 0 to 25 match the case labels in read and
+      // write, so a new branch needs a larger array and matching cases in both.
+      org.omg.CORBA.UnionMember[] _members = new org.omg.CORBA.UnionMember [26];
+      
+      org.omg.CORBA.Any any;
+
+      // Add ui8 to the union    
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      // Each member label is an Any holding an IoTType enumerator, the same type passed to
+      // create_union_tc as the discriminator type.
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI8);
+      _members[0] = new org.omg.CORBA.UnionMember ("ui8",
+                                                   any,
+                                                   DDS.IoT.IoTUI8Helper.type (),
+                                                   null);
+
+      // Add ui16 to the union      
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI16);
+      _members[1] = new org.omg.CORBA.UnionMember ("ui16",
+                                                   any,
+                                                   DDS.IoT.IoTUI16Helper.type (),
+                                                   null);
+                                                
+      // Add ui32 to the union  
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI32);
+      _members[2] = new org.omg.CORBA.UnionMember ("ui32",
+                                                   any,
+                                                   DDS.IoT.IoTUI32Helper.type (),
+                                                   null);  
+      
+      // Add ui64 to the union  
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI64);
+      _members[3] = new org.omg.CORBA.UnionMember ("ui64",
+                                                   any,
+                                                   DDS.IoT.IoTUI64Helper.type (),
+                                                   null); 
+      
+      // Add i8 to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI8);
+      _members[4] = new org.omg.CORBA.UnionMember ("i8",
+                                                   any,
+                                                   DDS.IoT.IoTI8Helper.type (),
+                                                   null);
+      
+      // Add i16 to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI16);
+      _members[5] = new org.omg.CORBA.UnionMember ("i16",
+                                                   any,
+                                                   DDS.IoT.IoTI16Helper.type (),
+                                                   null);
+      
+      // Add i32 to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI32);
+      _members[6] = new org.omg.CORBA.UnionMember ("i32",
+                                                   any,
+                                                   DDS.IoT.IoTI32Helper.type (),
+                                                   null); 
+      
+      // Add i64 to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI64);
+      _members[7] = new org.omg.CORBA.UnionMember ("i64",
+                                                   any,
+                                                   DDS.IoT.IoTI64Helper.type (),
+                                                   null);
+      
+      // Add float32 and float64 type to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTF32);
+      _members[8] = new org.omg.CORBA.UnionMember ("f32",
+                                                   any,
+                                                   DDS.IoT.IoTF32Helper.type (),
+                                                   null);
+      
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTF64);
+      _members[9] = new org.omg.CORBA.UnionMember ("f64",
+                                                   any,
+                                                   DDS.IoT.IoTF64Helper.type (),
+                                                   null);
+      
+      // Add boolean type to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTB);
+      _members[10] = new org.omg.CORBA.UnionMember ("b",
+                                                    any,
+                                                    DDS.IoT.IoTBHelper.type (),
+                                                    null);
+      
+      // Add string type to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTStr);
+      _members[11] = new org.omg.CORBA.UnionMember ("str",
+                                                    any,
+                                                    DDS.IoT.IoTStrHelper.type (),
+                                                    null);
+      
+      // Add character type to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTCh);
+      _members[12] = new org.omg.CORBA.UnionMember ("ch",
+                                                    any,
+                                                    DDS.IoT.IoTChHelper.type (),
+                                                    null);
+
+      // Add ui8Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI8Seq);
+      _members[13] = new org.omg.CORBA.UnionMember ("ui8Seq",
+                                                    any,
+                                                    DDS.IoT.IoTUI8SeqHelper.type(),
+                                                    null);
+      
+      // Add ui16Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI16Seq);
+      _members[14] = new org.omg.CORBA.UnionMember ("ui16Seq",
+                                                    any,
+                                                    DDS.IoT.IoTUI16SeqHelper.type(),
+                                                    null);
+
+      // Add ui32Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI32Seq);
+      _members[15] = new org.omg.CORBA.UnionMember ("ui32Seq",
+                                                    any,
+                                                    DDS.IoT.IoTUI32SeqHelper.type(),
+                                                    null);
+      
+      // Add ui64Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTUI64Seq);
+      _members[16] = new org.omg.CORBA.UnionMember ("ui64Seq",
+                                                    any,
+                                                    DDS.IoT.IoTUI64SeqHelper.type(),
+                                                    null);
+      
+      // Add i8Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI8Seq);
+      _members[17] = new org.omg.CORBA.UnionMember ("i8Seq",
+                                                    any,
+                                                    DDS.IoT.IoTI8SeqHelper.type(),
+                                                    null);
+      
+      // Add i16Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI16Seq);
+      _members[18] = new org.omg.CORBA.UnionMember ("i16Seq",
+                                                    any,
+                                                    DDS.IoT.IoTI16SeqHelper.type(),
+                                                    null);
+
+      // Add i32Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI32Seq);
+      _members[19] = new org.omg.CORBA.UnionMember ("i32Seq",
+                                                    any,
+                                                    DDS.IoT.IoTI32SeqHelper.type(),
+                                                    null);
+      
+      // Add i64Seq to the union
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTI64Seq);
+      _members[20] = new org.omg.CORBA.UnionMember ("i64Seq",
+                                                    any,
+                                                    DDS.IoT.IoTI64SeqHelper.type(),
+                                                    null);
+
+      /**
+       * Add f32Seq to the union
+       */
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTF32Seq);
+      _members[21] = new org.omg.CORBA.UnionMember ("f32Seq",
+                                                    any,
+                                                    DDS.IoT.IoTF32SeqHelper.type(),
+                                                    null);
+      
+      /**
+       * Add f64Seq to the union
+       */
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTF64Seq);
+      _members[22] = new org.omg.CORBA.UnionMember ("f64Seq",
+                                                    any,
+                                                    DDS.IoT.IoTF64SeqHelper.type(),
+                                                    null);
+      
+      /**
+       * Add bSeq to the union
+       */
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTBSeq);
+      _members[23] = new org.omg.CORBA.UnionMember ("bSeq",
+                                                    any,
+                                                    DDS.IoT.IoTBSeqHelper.type(),
+                                                    null);
+      
+      /**
+       * Add strSeq to the union
+       */
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTStrSeq);
+      _members[24] = new org.omg.CORBA.UnionMember ("strSeq",
+                                                    any,
+                                                    DDS.IoT.IoTStrSeqHelper.type(),
+                                                    null);
+      
+      /**
+       * Add chSeq to the union
+       */
+      any = org.omg.CORBA.ORB.init ().create_any ();
+      DDS.IoT.IoTTypeHelper.insert (any, DDS.IoT.IoTType.TYPE_IoTChSeq);
+      _members[25] = new org.omg.CORBA.UnionMember ("chSeq",
+                                                    any,
+                                                    DDS.IoT.IoTChSeqHelper.type(),
+                                                    null);
+      
+      // Create the union type code
+      __typeCode = org.omg.CORBA.ORB.init ().create_union_tc (
+            id (),"IoTValue", DDS.IoT.IoTTypeHelper.type (), _members);
+    }
+    
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static DDS.IoT.IoTValue read (org.omg.CORBA.portable.InputStream in)
+  {
+    DDS.IoT.IoTValue result = new DDS.IoT.IoTValue ();
+    // The discriminator is read as a 32-bit long because write sends it with write_long. Changing
+    // the width on one side only shifts every field after it.
+    DDS.IoT.IoTType disc = DDS.IoT.IoTType.from_int (in.read_long ());
+
+    // Case labels follow the member order used in type()
+    switch (disc.value ())
+    {
+    case 0:
+      byte ui8Value = in.read_octet ();
+      result.ui8 (ui8Value);
+      break;
+
+    case 1:
+      // An unsigned wire value lands in a signed Java type, so anything above 32767 reads as
+      // negative. For example, 65535 arrives as -1.
+      short ui16Value = in.read_ushort ();
+      result.ui16 (ui16Value);
+      break;
+
+    case 2:
+      // Same signed mapping: 4294967295 arrives as -1.
+      int ui32Value = in.read_ulong ();
+      result.ui32 (ui32Value);
+      break;
+     
+    case 3:
+      // Same signed mapping: values of 2^63 and above arrive as negative longs.
+      long ui64Value = in.read_ulonglong();
+      result.ui64(ui64Value);
+      break;
+      
+    case 4:
+      // i8 travels as a CORBA char, and write sends it with write_char. Both sides must change
+      // together.
+      char i8Value = in.read_char();
+      result.i8(i8Value);
+      break;
+      
+    case 5:
+      short i16Value = in.read_short();
+      result.i16(i16Value);
+      break;
+      
+    case 6:
+      int i32Value = in.read_long();
+      result.i32(i32Value);
+      break;
+      
+    case 7:
+      long i64Value = in.read_longlong();
+      result.i64(i64Value);
+      break;
+      
+    case 8:
+      float f32Value = in.read_float();
+      result.f32(f32Value);
+      break;
+      
+    case 9:
+      double f64Value = in.read_double();
+      result.f64(f64Value);
+      break;
+      
+    case 10:
+      boolean bValue = in.read_boolean();
+      result.b(bValue);
+      break;
+      
+    case 11:
+      String strValue = in.read_string();
+      result.str(strValue);
+      break;
+      
+    case 12:
+      char chValue = in.read_char();
+      result.ch(chValue);
+      break;
+      
+    case 13:
+      // Sequence branches delegate to their own helpers, which handle the length and element
+      // encoding.
+      byte ui8SeqValue[] = DDS.IoT.IoTUI8SeqHelper.read(in);
+      result.ui8Seq(ui8SeqValue);
+      break;
+      
+    case 14:
+      short ui16SeqValue[] = DDS.IoT.IoTUI16SeqHelper.read(in);
+      result.ui16Seq(ui16SeqValue);
+      break;
+
+    case 15:
+      int ui32SeqValue[] = DDS.IoT.IoTUI32SeqHelper.read(in);
+      result.ui32Seq(ui32SeqValue);
+      break;
+      
+    case 16:
+      long ui64SeqValue[] = DDS.IoT.IoTUI64SeqHelper.read(in);
+      result.ui64Seq(ui64SeqValue);
+      break;
+      
+    case 17:
+      char i8SeqValue[] = DDS.IoT.IoTI8SeqHelper.read(in);
+      result.i8Seq(i8SeqValue);
+      break;
+      
+    case 18:
+      short i16SeqValue[] = DDS.IoT.IoTI16SeqHelper.read(in);
+      result.i16Seq(i16SeqValue);
+      break;
+
+    case 19:
+      int i32SeqValue[] = DDS.IoT.IoTI32SeqHelper.read(in);
+      result.i32Seq(i32SeqValue);
+      break;
+      
+    case 20:
+      long i64SeqValue[] = DDS.IoT.IoTI64SeqHelper.read(in);
+      result.i64Seq(i64SeqValue);
+      break;
+      
+    case 21:
+      float f32SeqValue[] = DDS.IoT.IoTF32SeqHelper.read(in);
+      result.f32Seq(f32SeqValue);
+      break;
+      
+    case 22:
+      double f64SeqValue[] = DDS.IoT.IoTF64SeqHelper.read(in);
+      result.f64Seq(f64SeqValue);
+      break;
+      
+    case 23:
+      boolean bSeqValue[] = DDS.IoT.IoTBSeqHelper.read(in);
+      result.bSeq(bSeqValue);
+      break;
+      
+    case 24:
+      String strSeqValue[] = DDS.IoT.IoTStrSeqHelper.read(in);
+      result.strSeq(strSeqValue);
+      break;
+      
+    case 25:
+      char chSeqValue[] = DDS.IoT.IoTChSeqHelper.read(in);
+      result.chSeq(chSeqValue);
+      break;
+    }
+    // There is no default case. A discriminator that matches no label returns the IoTValue as
+    // constructed, with no payload read from the stream.
+    return result;
+  }
+
+  /**
+   * s must be non-null, and its discriminator must select the member that was set, because that
+   * member's accessor is called.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream out, DDS.IoT.IoTValue s)
+  {
+    // The discriminator goes first so read can choose the branch before reading the payload.
+    out.write_long (s.discriminator ().value ());
+    // There is no default case. A discriminator that matches no label writes only the
+    // discriminator.
+    switch (s.discriminator ().value ())
+    {
+
+    case 0:
+      out.write_octet (s.ui8 ());
+      break;
+      
+    case 1:
+      out.write_ushort (s.ui16 ());
+      break;
+        
+    case 2:
+      out.write_ulong (s.ui32 ());
+      break;
+
+    case 3:
+      out.write_ulonglong(s.ui64());
+      break;
+      
+    case 4:
+      out.write_char (s.i8 ());
+      break;
+        
+    case 5:
+      out.write_short (s.i16 ());
+      break;
+          
+    case 6:
+      out.write_long (s.i32 ());
+      break;
+      
+    case 7:
+      out.write_longlong(s.i64());
+      break;
+      
+    case 8:
+      out.write_float(s.f32());
+      break;
+      
+    case 9:
+      out.write_double(s.f64());
+      break;
+      
+    case 10:
+      out.write_boolean(s.b());
+      break;
+      
+    case 11:
+      String temp = s.str();
+      out.write_string(temp);
+      break;
+      
+    case 12:
+      out.write_char(s.ch());
+      break;
+    
+    case 13:
+      DDS.IoT.IoTUI8SeqHelper.write(out, s.ui8Seq());
+      break;
+        
+    case 14:
+      DDS.IoT.IoTUI16SeqHelper.write(out, s.ui16Seq());
+      break;
+        
+    case 15:
+      DDS.IoT.IoTUI32SeqHelper.write(out, s.ui32Seq());
+      break;
+
+    case 16:
+      DDS.IoT.IoTUI64SeqHelper.write(out, s.ui64Seq());
+      break;
+      
+    case 17:
+      DDS.IoT.IoTI8SeqHelper.write(out, s.i8Seq());
+      break;
+        
+    case 18:
+      DDS.IoT.IoTI16SeqHelper.write(out, s.i16Seq());
+      break;
+        
+    case 19:
+      DDS.IoT.IoTI32SeqHelper.write(out, s.i32Seq());
+      break;
+      
+    case 20:
+      DDS.IoT.IoTI64SeqHelper.write(out, s.i64Seq());
+      break;
+    
+    case 21:
+      DDS.IoT.IoTF32SeqHelper.write(out, s.f32Seq());
+      break;
+    
+    case 22:
+      DDS.IoT.IoTF64SeqHelper.write(out, s.f64Seq());
+      break;
+    
+    case 23:
+      DDS.IoT.IoTBSeqHelper.write(out, s.bSeq());
+      break;
+    
+    case 24:
+      DDS.IoT.IoTStrSeqHelper.write(out, s.strSeq());
+      break;
+    
+    case 25:
+      DDS.IoT.IoTChSeqHelper.write(out, s.chSeq());
+      break;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package DDS;
+
+/**
+ * Adds no operations; everything comes from TypeSupportOperations.
+ */
+public interface TopicBuiltinTopicDataTypeSupportInterfaceOperations  extends DDS.TypeSupportOperations
+{
+} // interface TopicBuiltinTopicDataTypeSupportInterfaceOperations
