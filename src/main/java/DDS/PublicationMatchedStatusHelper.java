@@ -1,0 +1,79 @@
+package DDS;
+
+public final class PublicationMatchedStatusHelper {
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            // The member order has to match the field order used by read and write below.
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(
+            PublicationMatchedStatusHelper.id(),
+            "PublicationMatchedStatus",
+            new org.omg.CORBA.StructMember[]{
+                new org.omg.CORBA.StructMember(
+                "total_count",
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
+                null),
+                new org.omg.CORBA.StructMember(
+                "total_count_change",
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
+                null),
+                new org.omg.CORBA.StructMember(
+                "current_count",
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
+                null),
+                new org.omg.CORBA.StructMember(
+                "current_count_change",
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
+                null),
+                new org.omg.CORBA.StructMember(
+                "last_subscription_handle",
+                DDS.InstanceHandle_tHelper.type(),
+                null)
+            });
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any any, DDS.PublicationMatchedStatus s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static DDS.PublicationMatchedStatus extract(org.omg.CORBA.Any any) {
+        org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+        try {
+            return read(in);
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException e) {
+                throw new java.lang.RuntimeException("Unexpected exception " + e.toString());
+            }
+        }
+    }
+
+    public static String id() {
+        return "IDL:DDS/PublicationMatchedStatus:1.0";
+    }
+
+    public static DDS.PublicationMatchedStatus read(org.omg.CORBA.portable.InputStream _in) {
+        DDS.PublicationMatchedStatus _result = new DDS.PublicationMatchedStatus();
+        _result.total_count = _in.read_long();
+        _result.total_count_change = _in.read_long();
+        _result.current_count = _in.read_long();
+        _result.current_count_change = _in.read_long();
+        _result.last_subscription_handle = _in.read_longlong();
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, DDS.PublicationMatchedStatus s) {
+        _out.write_long(s.total_count);
+        _out.write_long(s.total_count_change);
+        _out.write_long(s.current_count);
+        _out.write_long(s.current_count_change);
+        _out.write_longlong(s.last_subscription_handle);
+    }
+
+}

@@ -1,0 +1,58 @@
+package DDS;
+
+final public class StringSeqHelper {
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "StringSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)));
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any a, String[] that) {
+        a.type(type());
+        write(a.create_output_stream(), that);
+    }
+
+    public static String[] extract(org.omg.CORBA.Any a) {
+        if (a.type().kind() == org.omg.CORBA.TCKind.tk_null) {
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        }
+        return read(a.create_input_stream());
+    }
+
+    public static String id() {
+        return "IDL:DDS/StringSeq:1.0";
+    }
+
+    /**
+     * A negative length, or one above a positive available(), is refused with MARSHAL.
+     */
+    public static String[] read(org.omg.CORBA.portable.InputStream istream) {
+        int length = istream.read_long();
+        if (length < 0) {
+            throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + length);
+        }
+        try {
+            int available = istream.available();
+            if (available > 0 && length > available) {
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length);
+            }
+        } catch (java.io.IOException e) {
+        }
+        String[] result = new String[length];
+        for (int i = 0; i < length; ++i) {
+            result[i] = istream.read_string();
+        }
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, String[] value) {
+        ostream.write_long(value.length);
+        for (int i = 0; i < value.length; ++i) {
+            ostream.write_string(value[i]);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package DDS;
+
+final public class SubscriberQos implements org.omg.CORBA.portable.IDLEntity {
+
+    public DDS.PresentationQosPolicy presentation;
+    public DDS.PartitionQosPolicy partition;
+    public DDS.GroupDataQosPolicy group_data;
+    public DDS.EntityFactoryQosPolicy entity_factory;
+    public DDS.ShareQosPolicy share;
+
+    public SubscriberQos() {
+    }
+
+    public SubscriberQos(DDS.PresentationQosPolicy presentation, DDS.PartitionQosPolicy partition, DDS.GroupDataQosPolicy group_data, DDS.EntityFactoryQosPolicy entity_factory, DDS.ShareQosPolicy share) {
+        this.presentation = presentation;
+        this.partition = partition;
+        this.group_data = group_data;
+        this.entity_factory = entity_factory;
+        this.share = share;
+    }
+}
