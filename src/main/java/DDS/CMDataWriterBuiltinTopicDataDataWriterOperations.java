@@ -1,0 +1,7 @@
+package DDS;
+
+/**
+ * Declares nothing of its own; no code in the project calls a typed operation of it.
+ */
+public interface CMDataWriterBuiltinTopicDataDataWriterOperations extends DataWriterOperations {
+}

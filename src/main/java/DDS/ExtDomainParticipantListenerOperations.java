@@ -1,0 +1,7 @@
+package DDS;
+
+/**
+ * Declares nothing of its own beyond DomainParticipantListenerOperations.
+ */
+public interface ExtDomainParticipantListenerOperations extends DomainParticipantListenerOperations {
+}
