@@ -48,11 +48,12 @@ public class TopicImpl extends EntityImpl implements Topic
     /** The handle of the sample's instance, made on first sight of its key. */
     synchronized long handle(Object sample)
     {
-        Long handle = handles.get(typeSupport.key(sample));
+        List<Object> key = typeSupport.key(sample);
+        Long handle = handles.get(key);
         if (handle == null)
         {
             handle = handles.size() + 1L;
-            handles.put(typeSupport.key(sample), handle);
+            handles.put(key, handle);
             keys.put(handle, sample);
         }
         return handle;
