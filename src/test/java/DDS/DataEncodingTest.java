@@ -156,6 +156,12 @@ class DataEncodingTest
         assertSame(DurabilityQosPolicyKind.TRANSIENT_LOCAL_DURABILITY_QOS, back.durability.kind);
         assertEquals(topic.durability_service.history_depth, back.durability_service.history_depth);
         assertArrayEquals(topic.topic_data.value, back.topic_data.value);
+        Any any = ORB.init().create_any();
+        TopicBuiltinTopicDataSeqHelper.insert(any, new TopicBuiltinTopicData[] {topic, back});
+        out = ORB.init(new String[0], null).create_output_stream();
+        out.write_any(any);
+        assertDeepEquals(new TopicBuiltinTopicData[] {topic, topic},
+            TopicBuiltinTopicDataSeqHelper.extract(out.create_input_stream().read_any()), "topics");
 
         OfferedIncompatibleQosStatus status = new OfferedIncompatibleQosStatus(3, 1, 4,
             new QosPolicyCount[] {new QosPolicyCount(4, 2), new QosPolicyCount(11, 1)});

@@ -2,6 +2,8 @@ package DDS.IoT;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
@@ -125,6 +127,33 @@ class IoTDataEncodingTest
         holder._read(out.create_input_stream());
         assertSame(sample, holder.value);
         assertEquals(IoTDataHelper.type(), holder._type());
+    }
+
+    /** The Any as a peer gets it: written to a stream of a full ORB, which can read TypeCodes back. */
+    static Any wire(Any any)
+    {
+        OutputStream out = ORB.init(new String[0], null).create_output_stream();
+        out.write_any(any);
+        return out.create_input_stream().read_any();
+    }
+
+    @Test
+    void valueAndAliasHelpersKeepTheirValueInAnAnySent() throws Exception
+    {
+        TypeCode union = IoTValueHelper.type();
+        for (IoTNVP nvp : sample().values)
+        {
+            Any any = ORB.init().create_any();
+            IoTValueHelper.insert(any, nvp.value);
+            Object[] expected = {branch(nvp.value)};
+            assertArrayEquals(expected, new Object[] {branch(IoTValueHelper.extract(wire(any)))}, nvp.name);
+
+            Class<?> helper = Class.forName("DDS.IoT." + union.member_type(nvp.value.discriminator().value()).name() + "Helper");
+            Method insert = java.util.Arrays.stream(helper.getMethods()).filter(m -> m.getName().equals("insert")).findFirst().get();
+            any = ORB.init().create_any();
+            insert.invoke(null, any, expected[0]);
+            assertArrayEquals(expected, new Object[] {helper.getMethod("extract", Any.class).invoke(null, wire(any))}, nvp.name);
+        }
     }
 
     @Test
