@@ -12,32 +12,32 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class IoTValue implements IDLEntity {
 
     private IoTType self_discriminator;
-    private byte ui8_max;
-    private short ui16_max;
-    private int ui32_max;
-    private long ui64_max;
-    private char i8_max;
-    private short i16_max;
-    private int i32_max;
-    private long i64_max;
-    private float f32_max;
-    private double f64_max;
-    private boolean b_max;
-    private String str_max;
-    private char ch_max;
-    private byte[] ui8Seq_max;
-    private short[] ui16Seq_max;
-    private int[] ui32Seq_max;
-    private long[] ui64Seq_max;
-    private char[] i8Seq_max;
-    private short[] i16Seq_max;
-    private int[] i32Seq_max;
-    private long[] i64Seq_max;
-    private float[] f32Seq_max;
-    private double[] f64Seq_max;
-    private boolean[] bSeq_max;
-    private String[] strSeq_max;
-    private char[] chSeq_max;
+    private byte ui8;
+    private short ui16;
+    private int ui32;
+    private long ui64;
+    private char i8;
+    private short i16;
+    private int i32;
+    private long i64;
+    private float f32;
+    private double f64;
+    private boolean b;
+    private String str;
+    private char ch;
+    private byte[] ui8Seq;
+    private short[] ui16Seq;
+    private int[] ui32Seq;
+    private long[] ui64Seq;
+    private char[] i8Seq;
+    private short[] i16Seq;
+    private int[] i32Seq;
+    private long[] i64Seq;
+    private float[] f32Seq;
+    private double[] f64Seq;
+    private boolean[] bSeq;
+    private String[] strSeq;
+    private char[] chSeq;
 
     /**
      * Returns null until the first setter call.
@@ -53,7 +53,7 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI8) {
             throw new BAD_OPERATION();
         }
-        return ui8_max;
+        return ui8;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class IoTValue implements IDLEntity {
      */
     public void ui8(byte _x) {
         self_discriminator = IoTType.TYPE_IoTUI8;
-        ui8_max = _x;
+        ui8 = _x;
     }
 
     /**
@@ -71,12 +71,12 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI16) {
             throw new BAD_OPERATION();
         }
-        return ui16_max;
+        return ui16;
     }
 
     public void ui16(short _x) {
         self_discriminator = IoTType.TYPE_IoTUI16;
-        ui16_max = _x;
+        ui16 = _x;
     }
 
     /**
@@ -86,12 +86,12 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI32) {
             throw new BAD_OPERATION();
         }
-        return ui32_max;
+        return ui32;
     }
 
     public void ui32(int _x) {
         self_discriminator = IoTType.TYPE_IoTUI32;
-        ui32_max = _x;
+        ui32 = _x;
     }
 
     /**
@@ -101,12 +101,12 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI64) {
             throw new BAD_OPERATION();
         }
-        return ui64_max;
+        return ui64;
     }
 
     public void ui64(long _x) {
         self_discriminator = IoTType.TYPE_IoTUI64;
-        ui64_max = _x;
+        ui64 = _x;
     }
 
     /**
@@ -117,84 +117,84 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTI8) {
             throw new BAD_OPERATION();
         }
-        return i8_max;
+        return i8;
     }
 
     public void i8(char _x) {
         self_discriminator = IoTType.TYPE_IoTI8;
-        i8_max = _x;
+        i8 = _x;
     }
 
     public short i16() {
         if (self_discriminator != IoTType.TYPE_IoTI16) {
             throw new BAD_OPERATION();
         }
-        return i16_max;
+        return i16;
     }
 
     public void i16(short _x) {
         self_discriminator = IoTType.TYPE_IoTI16;
-        i16_max = _x;
+        i16 = _x;
     }
 
     public int i32() {
         if (self_discriminator != IoTType.TYPE_IoTI32) {
             throw new BAD_OPERATION();
         }
-        return i32_max;
+        return i32;
     }
 
     public void i32(int _x) {
         self_discriminator = IoTType.TYPE_IoTI32;
-        i32_max = _x;
+        i32 = _x;
     }
 
     public long i64() {
         if (self_discriminator != IoTType.TYPE_IoTI64) {
             throw new BAD_OPERATION();
         }
-        return i64_max;
+        return i64;
     }
 
     public void i64(long _x) {
         self_discriminator = IoTType.TYPE_IoTI64;
-        i64_max = _x;
+        i64 = _x;
     }
 
     public float f32() {
         if (self_discriminator != IoTType.TYPE_IoTF32) {
             throw new BAD_OPERATION();
         }
-        return f32_max;
+        return f32;
     }
 
     public void f32(float _x) {
         self_discriminator = IoTType.TYPE_IoTF32;
-        f32_max = _x;
+        f32 = _x;
     }
 
     public double f64() {
         if (self_discriminator != IoTType.TYPE_IoTF64) {
             throw new BAD_OPERATION();
         }
-        return f64_max;
+        return f64;
     }
 
     public void f64(double _x) {
         self_discriminator = IoTType.TYPE_IoTF64;
-        f64_max = _x;
+        f64 = _x;
     }
 
     public boolean b() {
         if (self_discriminator != IoTType.TYPE_IoTB) {
             throw new BAD_OPERATION();
         }
-        return b_max;
+        return b;
     }
 
     public void b(boolean _x) {
         self_discriminator = IoTType.TYPE_IoTB;
-        b_max = _x;
+        b = _x;
     }
 
     /**
@@ -204,24 +204,24 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTStr) {
             throw new BAD_OPERATION();
         }
-        return str_max;
+        return str;
     }
 
     public void str(String _x) {
         self_discriminator = IoTType.TYPE_IoTStr;
-        str_max = _x;
+        str = _x;
     }
 
     public char ch() {
         if (self_discriminator != IoTType.TYPE_IoTCh) {
             throw new BAD_OPERATION();
         }
-        return ch_max;
+        return ch;
     }
 
     public void ch(char _x) {
         self_discriminator = IoTType.TYPE_IoTCh;
-        ch_max = _x;
+        ch = _x;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI8Seq) {
             throw new BAD_OPERATION();
         }
-        return ui8Seq_max;
+        return ui8Seq;
     }
 
     /**
@@ -240,7 +240,7 @@ public final class IoTValue implements IDLEntity {
      */
     public void ui8Seq(byte[] _x) {
         self_discriminator = IoTType.TYPE_IoTUI8Seq;
-        ui8Seq_max = _x;
+        ui8Seq = _x;
     }
 
     /**
@@ -250,143 +250,143 @@ public final class IoTValue implements IDLEntity {
         if (self_discriminator != IoTType.TYPE_IoTUI16Seq) {
             throw new BAD_OPERATION();
         }
-        return ui16Seq_max;
+        return ui16Seq;
     }
 
     public void ui16Seq(short[] _x) {
         self_discriminator = IoTType.TYPE_IoTUI16Seq;
-        ui16Seq_max = _x;
+        ui16Seq = _x;
     }
 
     public int[] ui32Seq() {
         if (self_discriminator != IoTType.TYPE_IoTUI32Seq) {
             throw new BAD_OPERATION();
         }
-        return ui32Seq_max;
+        return ui32Seq;
     }
 
     public void ui32Seq(int[] _x) {
         self_discriminator = IoTType.TYPE_IoTUI32Seq;
-        ui32Seq_max = _x;
+        ui32Seq = _x;
     }
 
     public long[] ui64Seq() {
         if (self_discriminator != IoTType.TYPE_IoTUI64Seq) {
             throw new BAD_OPERATION();
         }
-        return ui64Seq_max;
+        return ui64Seq;
     }
 
     public void ui64Seq(long[] _x) {
         self_discriminator = IoTType.TYPE_IoTUI64Seq;
-        ui64Seq_max = _x;
+        ui64Seq = _x;
     }
 
     public char[] i8Seq() {
         if (self_discriminator != IoTType.TYPE_IoTI8Seq) {
             throw new BAD_OPERATION();
         }
-        return i8Seq_max;
+        return i8Seq;
     }
 
     public void i8Seq(char[] _x) {
         self_discriminator = IoTType.TYPE_IoTI8Seq;
-        i8Seq_max = _x;
+        i8Seq = _x;
     }
 
     public short[] i16Seq() {
         if (self_discriminator != IoTType.TYPE_IoTI16Seq) {
             throw new BAD_OPERATION();
         }
-        return i16Seq_max;
+        return i16Seq;
     }
 
     public void i16Seq(short[] _x) {
         self_discriminator = IoTType.TYPE_IoTI16Seq;
-        i16Seq_max = _x;
+        i16Seq = _x;
     }
 
     public int[] i32Seq() {
         if (self_discriminator != IoTType.TYPE_IoTI32Seq) {
             throw new BAD_OPERATION();
         }
-        return i32Seq_max;
+        return i32Seq;
     }
 
     public void i32Seq(int[] _x) {
         self_discriminator = IoTType.TYPE_IoTI32Seq;
-        i32Seq_max = _x;
+        i32Seq = _x;
     }
 
     public long[] i64Seq() {
         if (self_discriminator != IoTType.TYPE_IoTI64Seq) {
             throw new BAD_OPERATION();
         }
-        return i64Seq_max;
+        return i64Seq;
     }
 
     public void i64Seq(long[] _x) {
         self_discriminator = IoTType.TYPE_IoTI64Seq;
-        i64Seq_max = _x;
+        i64Seq = _x;
     }
 
     public float[] f32Seq() {
         if (self_discriminator != IoTType.TYPE_IoTF32Seq) {
             throw new BAD_OPERATION();
         }
-        return f32Seq_max;
+        return f32Seq;
     }
 
     public void f32Seq(float[] _x) {
         self_discriminator = IoTType.TYPE_IoTF32Seq;
-        f32Seq_max = _x;
+        f32Seq = _x;
     }
 
     public double[] f64Seq() {
         if (self_discriminator != IoTType.TYPE_IoTF64Seq) {
             throw new BAD_OPERATION();
         }
-        return f64Seq_max;
+        return f64Seq;
     }
 
     public void f64Seq(double[] _x) {
         self_discriminator = IoTType.TYPE_IoTF64Seq;
-        f64Seq_max = _x;
+        f64Seq = _x;
     }
 
     public boolean[] bSeq() {
         if (self_discriminator != IoTType.TYPE_IoTBSeq) {
             throw new BAD_OPERATION();
         }
-        return bSeq_max;
+        return bSeq;
     }
 
     public void bSeq(boolean[] _x) {
         self_discriminator = IoTType.TYPE_IoTBSeq;
-        bSeq_max = _x;
+        bSeq = _x;
     }
 
     public String[] strSeq() {
         if (self_discriminator != IoTType.TYPE_IoTStrSeq) {
             throw new BAD_OPERATION();
         }
-        return strSeq_max;
+        return strSeq;
     }
 
     public void strSeq(String[] _x) {
         self_discriminator = IoTType.TYPE_IoTStrSeq;
-        strSeq_max = _x;
+        strSeq = _x;
     }
 
     public char[] chSeq() {
         if (self_discriminator != IoTType.TYPE_IoTChSeq) {
             throw new BAD_OPERATION();
         }
-        return chSeq_max;
+        return chSeq;
     }
 
     public void chSeq(char[] _x) {
         self_discriminator = IoTType.TYPE_IoTChSeq;
-        chSeq_max = _x;
+        chSeq = _x;
     }
 }
