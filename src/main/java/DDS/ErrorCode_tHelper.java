@@ -38,8 +38,7 @@ public final class ErrorCode_tHelper {
     }
 
     public static int read(final InputStream _in) {
-        final int _result = _in.read_long();
-        return _result;
+        return _in.read_long();
     }
 
     public static void write(final OutputStream out, final int s) {

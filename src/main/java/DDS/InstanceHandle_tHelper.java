@@ -33,8 +33,7 @@ public final class InstanceHandle_tHelper {
     }
 
     public static long read(final InputStream _in) {
-        final long _result = _in.read_longlong();
-        return _result;
+        return _in.read_longlong();
     }
 
     public static void write(final OutputStream out, final long s) {

@@ -63,7 +63,6 @@ final public class ProductDataQosPolicyHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream out, DDS.ProductDataQosPolicy that)
 	{
-		String value = that.value;
-		out.write_string(value);
+		out.write_string(that.value);
 	}
 }

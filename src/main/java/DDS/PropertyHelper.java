@@ -64,9 +64,7 @@ final public class PropertyHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream out,final DDS.Property that)
 	{
-		String name = that.name;
-		out.write_string(name);
-		String value = that.value;
-		out.write_string(value);
+		out.write_string(that.name);
+		out.write_string(that.value);
 	}
 }

@@ -18,12 +18,11 @@ final public class PropertyInterfaceHelper
 		// narrow throws BAD_PARAM when the Any holds an object that is not a PropertyInterface,
 		// and a null object yields null.
 		org.omg.CORBA.Object obj = a.extract_Object();
-		PropertyInterface const_obj = narrow (obj);
-		if(obj != null && obj != const_obj) {
-				org.omg.CORBA.portable.ObjectImpl __o = (org.omg.CORBA.portable.ObjectImpl)obj;
-				__o._set_delegate(null);
+		PropertyInterface narrowed = narrow (obj);
+		if(obj != null && obj != narrowed) {
+				((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
 		}
-		return const_obj;
+		return narrowed;
 	}
 
 	private static TypeCode typeCode  = null;

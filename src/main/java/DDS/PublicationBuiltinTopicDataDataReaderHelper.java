@@ -16,13 +16,12 @@ final public class PublicationBuiltinTopicDataDataReaderHelper
 		// Fails with BAD_PARAM when the Any holds an object of another type, and a null object
 		// yields null.
 		org.omg.CORBA.Object obj = a.extract_Object();
-		PublicationBuiltinTopicDataDataReader const_obj = narrow (obj);
-		if(obj != null && obj != const_obj)
+		PublicationBuiltinTopicDataDataReader narrowed = narrow (obj);
+		if(obj != null && obj != narrowed)
 		{
-				org.omg.CORBA.portable.ObjectImpl __o = (org.omg.CORBA.portable.ObjectImpl)obj;
-				__o._set_delegate(null);
+				((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
 		}
-		return const_obj;
+		return narrowed;
 	}
 
 	private static org.omg.CORBA.TypeCode typeCode  = null;

@@ -40,9 +40,7 @@ public final class IoTBHelper
 
     public static boolean read(org.omg.CORBA.portable.InputStream in)
 	{
-		boolean result;
-		result = in.read_boolean();
-		return result;
+		return in.read_boolean();
 	}
 
     public static void write(org.omg.CORBA.portable.OutputStream out, boolean s)

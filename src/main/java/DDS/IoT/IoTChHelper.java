@@ -40,9 +40,7 @@ public final class IoTChHelper
 
     public static char read(org.omg.CORBA.portable.InputStream in)
 	{
-		char result;
-		result = in.read_char();
-		return result;
+		return in.read_char();
 	}
 
     public static void write(org.omg.CORBA.portable.OutputStream out, char s)

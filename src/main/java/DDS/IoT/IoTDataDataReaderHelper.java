@@ -15,8 +15,7 @@ public final class IoTDataDataReaderHelper
 		org.omg.CORBA.Object obj = any.extract_Object();
 		IoTDataDataReader result = narrow(obj);
 		if (obj != null && (obj != result)) {
-			org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) obj;
-			impl._set_delegate(null);
+			((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
 		}
 		return result;
 	}

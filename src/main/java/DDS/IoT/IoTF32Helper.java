@@ -46,9 +46,7 @@ public final class IoTF32Helper {
   private final static String _id = "IDL:DDS/IoT/IoTF32:1.0";
 
   public static float read (InputStream _in) {
-    float _result;
-    _result = _in.read_float();
-    return _result;
+    return _in.read_float();
   }
 
   public static void write (OutputStream _out, float _s) {

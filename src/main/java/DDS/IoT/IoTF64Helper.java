@@ -44,9 +44,7 @@ public final class IoTF64Helper {
   private final static String _id = "IDL:DDS/IoT/IoTF64:1.0";
 
   public static double read (InputStream _in) {
-    double _result;
-    _result = _in.read_double();
-    return _result;
+    return _in.read_double();
   }
 
   public static void write (OutputStream _out, double _s) {

@@ -44,9 +44,7 @@ public final class IoTI16Helper {
   private final static String _id = "IDL:DDS/IoT/IoTI16:1.0";
 
   public static short read (InputStream _in) {
-    short _result;
-    _result = _in.read_short();
-    return _result;
+    return _in.read_short();
   }
 
   public static void write (OutputStream _out, short _s) {

@@ -43,9 +43,7 @@ public final class IoTI32Helper {
   private final static String _id = "IDL:DDS/IoT/IoTI32:1.0";
 
   public static int read (InputStream _in) {
-    int _result;
-    _result = _in.read_long();
-    return _result;
+    return _in.read_long();
   }
 
   public static void write (OutputStream _out, int _s) {

@@ -51,9 +51,7 @@ public final class IoTI64Helper
 
   public static long read (InputStream _in) 
   {
-    long _result;
-    _result = _in.read_longlong();
-    return _result;
+    return _in.read_longlong();
   }
 
   public static void write (OutputStream _out, long _s) 

@@ -52,9 +52,7 @@ public final class IoTI8Helper
 
   public static char read (InputStream _in) 
   {
-    char _result;
-    _result = _in.read_char();
-    return _result;
+    return _in.read_char();
   }
 
   public static void write (OutputStream _out, char _s) 

@@ -40,9 +40,7 @@ public final class IoTStrHelper
 
     public static String read (org.omg.CORBA.portable.InputStream in) 
     { 
-        String result = null; 
-        result = in.read_string (); 
-        return result; 
+        return in.read_string ();
     } 
 
     public static void write (org.omg.CORBA.portable.OutputStream out, String s) 

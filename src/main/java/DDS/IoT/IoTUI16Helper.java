@@ -36,9 +36,7 @@ public final class IoTUI16Helper
 
     public static short read (org.omg.CORBA.portable.InputStream in) 
     { 
-        short result = (short)0; 
-        result = in.read_ushort (); 
-        return result; 
+        return in.read_ushort ();
     } 
 
     public static void write (org.omg.CORBA.portable.OutputStream out, short s) 

@@ -36,9 +36,7 @@ public final class IoTUI32Helper
 
     public static int read (org.omg.CORBA.portable.InputStream in) 
     { 
-        int result = (int)0; 
-        result = in.read_ulong (); 
-        return result; 
+        return in.read_ulong ();
     } 
 
     public static void write (org.omg.CORBA.portable.OutputStream out, int s) 

@@ -39,8 +39,7 @@ public final class IoTUI64Helper {
     }
 
     public static long read(InputStream _in) {
-        long _result = _in.read_ulonglong();
-        return _result;
+        return _in.read_ulonglong();
     }
 
     public static void write(OutputStream _out, long _s) {

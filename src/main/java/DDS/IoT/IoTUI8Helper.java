@@ -37,8 +37,7 @@ public final class IoTUI8Helper {
     }
 
     public static byte read(InputStream _in) {
-        byte _result = _in.read_octet();
-        return _result;
+        return _in.read_octet();
     }
 
     public static void write(OutputStream _out, byte _s) {

@@ -319,141 +319,115 @@ public final class IoTValueHelper
     switch (disc.value ())
     {
     case 0:
-      byte ui8Value = in.read_octet ();
-      result.ui8 (ui8Value);
+      result.ui8 (in.read_octet ());
       break;
 
     case 1:
       // An unsigned wire value lands in a signed Java type, so anything above 32767 reads as
       // negative. For example, 65535 arrives as -1.
-      short ui16Value = in.read_ushort ();
-      result.ui16 (ui16Value);
+      result.ui16 (in.read_ushort ());
       break;
 
     case 2:
       // Same signed mapping: 4294967295 arrives as -1.
-      int ui32Value = in.read_ulong ();
-      result.ui32 (ui32Value);
+      result.ui32 (in.read_ulong ());
       break;
      
     case 3:
       // Same signed mapping: values of 2^63 and above arrive as negative longs.
-      long ui64Value = in.read_ulonglong();
-      result.ui64(ui64Value);
+      result.ui64(in.read_ulonglong());
       break;
       
     case 4:
       // i8 travels as a CORBA char, and write sends it with write_char. Both sides must change
       // together.
-      char i8Value = in.read_char();
-      result.i8(i8Value);
+      result.i8(in.read_char());
       break;
       
     case 5:
-      short i16Value = in.read_short();
-      result.i16(i16Value);
+      result.i16(in.read_short());
       break;
       
     case 6:
-      int i32Value = in.read_long();
-      result.i32(i32Value);
+      result.i32(in.read_long());
       break;
       
     case 7:
-      long i64Value = in.read_longlong();
-      result.i64(i64Value);
+      result.i64(in.read_longlong());
       break;
       
     case 8:
-      float f32Value = in.read_float();
-      result.f32(f32Value);
+      result.f32(in.read_float());
       break;
       
     case 9:
-      double f64Value = in.read_double();
-      result.f64(f64Value);
+      result.f64(in.read_double());
       break;
       
     case 10:
-      boolean bValue = in.read_boolean();
-      result.b(bValue);
+      result.b(in.read_boolean());
       break;
       
     case 11:
-      String strValue = in.read_string();
-      result.str(strValue);
+      result.str(in.read_string());
       break;
       
     case 12:
-      char chValue = in.read_char();
-      result.ch(chValue);
+      result.ch(in.read_char());
       break;
       
     case 13:
       // Sequence branches delegate to their own helpers, which handle the length and element
       // encoding.
-      byte ui8SeqValue[] = DDS.IoT.IoTUI8SeqHelper.read(in);
-      result.ui8Seq(ui8SeqValue);
+      result.ui8Seq(DDS.IoT.IoTUI8SeqHelper.read(in));
       break;
       
     case 14:
-      short ui16SeqValue[] = DDS.IoT.IoTUI16SeqHelper.read(in);
-      result.ui16Seq(ui16SeqValue);
+      result.ui16Seq(DDS.IoT.IoTUI16SeqHelper.read(in));
       break;
 
     case 15:
-      int ui32SeqValue[] = DDS.IoT.IoTUI32SeqHelper.read(in);
-      result.ui32Seq(ui32SeqValue);
+      result.ui32Seq(DDS.IoT.IoTUI32SeqHelper.read(in));
       break;
       
     case 16:
-      long ui64SeqValue[] = DDS.IoT.IoTUI64SeqHelper.read(in);
-      result.ui64Seq(ui64SeqValue);
+      result.ui64Seq(DDS.IoT.IoTUI64SeqHelper.read(in));
       break;
       
     case 17:
-      char i8SeqValue[] = DDS.IoT.IoTI8SeqHelper.read(in);
-      result.i8Seq(i8SeqValue);
+      result.i8Seq(DDS.IoT.IoTI8SeqHelper.read(in));
       break;
       
     case 18:
-      short i16SeqValue[] = DDS.IoT.IoTI16SeqHelper.read(in);
-      result.i16Seq(i16SeqValue);
+      result.i16Seq(DDS.IoT.IoTI16SeqHelper.read(in));
       break;
 
     case 19:
-      int i32SeqValue[] = DDS.IoT.IoTI32SeqHelper.read(in);
-      result.i32Seq(i32SeqValue);
+      result.i32Seq(DDS.IoT.IoTI32SeqHelper.read(in));
       break;
       
     case 20:
-      long i64SeqValue[] = DDS.IoT.IoTI64SeqHelper.read(in);
-      result.i64Seq(i64SeqValue);
+      result.i64Seq(DDS.IoT.IoTI64SeqHelper.read(in));
       break;
       
     case 21:
-      float f32SeqValue[] = DDS.IoT.IoTF32SeqHelper.read(in);
-      result.f32Seq(f32SeqValue);
+      result.f32Seq(DDS.IoT.IoTF32SeqHelper.read(in));
       break;
       
     case 22:
-      double f64SeqValue[] = DDS.IoT.IoTF64SeqHelper.read(in);
-      result.f64Seq(f64SeqValue);
+      result.f64Seq(DDS.IoT.IoTF64SeqHelper.read(in));
       break;
       
     case 23:
-      boolean bSeqValue[] = DDS.IoT.IoTBSeqHelper.read(in);
-      result.bSeq(bSeqValue);
+      result.bSeq(DDS.IoT.IoTBSeqHelper.read(in));
       break;
       
     case 24:
-      String strSeqValue[] = DDS.IoT.IoTStrSeqHelper.read(in);
-      result.strSeq(strSeqValue);
+      result.strSeq(DDS.IoT.IoTStrSeqHelper.read(in));
       break;
       
     case 25:
-      char chSeqValue[] = DDS.IoT.IoTChSeqHelper.read(in);
-      result.chSeq(chSeqValue);
+      result.chSeq(DDS.IoT.IoTChSeqHelper.read(in));
       break;
     }
     // There is no default case. A discriminator that matches no label returns the IoTValue as
@@ -519,8 +493,7 @@ public final class IoTValueHelper
       break;
       
     case 11:
-      String temp = s.str();
-      out.write_string(temp);
+      out.write_string(s.str());
       break;
       
     case 12:
