@@ -17,7 +17,7 @@ public final class CMDataWriterBuiltinTopicDataDataReaderViewHelper
     private static TypeCode typeCode;
     public CMDataWriterBuiltinTopicDataDataReaderViewHelper() { }
     
-    public static void insert(Any any, CMDataWriterBuiltinTopicDataDataReaderView s) { any.insert_Object((org.omg.CORBA.Object)s); }
+    public static void insert(Any any, CMDataWriterBuiltinTopicDataDataReaderView s) { any.insert_Object(s); }
     
     /**
      * narrow throws BAD_PARAM if the Any holds an object of another type. A null object gives
@@ -27,7 +27,7 @@ public final class CMDataWriterBuiltinTopicDataDataReaderViewHelper
     {
         org.omg.CORBA.Object __o = any.extract_Object();
         CMDataWriterBuiltinTopicDataDataReaderView __r = narrow(__o);
-        if (__o != null && (__o != (org.omg.CORBA.Object)__r)) ((ObjectImpl)__o)._set_delegate(null);
+        if (__o != null && (__o != __r)) ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -9,7 +9,7 @@ public final class IoTType implements org.omg.CORBA.portable.IDLEntity
   /**
    * The only constructor always overwrites this, so -1 never shows on a built instance.
    */
-  private        int value = (int)(-1);
+  private        int value = -1;
   /**
    * Each int is the member's position in the name list of IoTTypeHelper.type() and is the value
    * sent on the wire. Renumbering or reordering breaks every peer that uses the same repository

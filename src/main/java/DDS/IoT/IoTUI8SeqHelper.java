@@ -69,7 +69,7 @@ public final class IoTUI8SeqHelper {
         while (count < length) {
             if (count == _result.length) {
                 // The long cast keeps count * 2 from overflowing int.
-                _result = Arrays.copyOf(_result, (int) Math.min((long) length, (long) count * 2));
+                _result = Arrays.copyOf(_result, (int) Math.min(length, (long) count * 2));
             }
             int n = _result.length - count;
             _in.read_octet_array(_result, count, n);
