@@ -27,7 +27,7 @@ public final class BuiltinTopicKey_tHelper {
         if (_type == null) {
             _type = ORB.init()
                     .create_alias_tc(BuiltinTopicKey_tHelper.id(), "BuiltinTopicKey_t",
-                            ORB.init().create_array_tc(3, ORB.init().get_primitive_tc(TCKind.from_int(3))));
+                            ORB.init().create_array_tc(3, ORB.init().get_primitive_tc(TCKind.tk_long)));
         }
         return _type;
     }

@@ -19,16 +19,16 @@ public final class DurabilityServiceQosPolicyHelper {
 
     public static TypeCode type() {
         if (_type == null) {
-            // Member names, order and kinds must match read and write. TCKind 3 is the CORBA long
+            // Member names, order and kinds must match read and write. tk_long is the CORBA long
             // carried by read_long and write_long.
             _type = ORB.init().create_struct_tc(
                     DurabilityServiceQosPolicyHelper.id(), "DurabilityServiceQosPolicy", new StructMember[]{
                     new StructMember("service_cleanup_delay", Duration_tHelper.type(), null),
                     new StructMember("history_kind", HistoryQosPolicyKindHelper.type(), null),
-                    new StructMember("history_depth", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("max_samples", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("max_instances", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("max_samples_per_instance", ORB.init().get_primitive_tc(TCKind.from_int(3)), null)
+                    new StructMember("history_depth", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("max_samples", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("max_instances", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("max_samples_per_instance", ORB.init().get_primitive_tc(TCKind.tk_long), null)
             });
         }
         return _type;

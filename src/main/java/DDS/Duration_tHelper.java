@@ -16,12 +16,12 @@ public final class Duration_tHelper {
 
     public static TypeCode type() {
         if (_type == null) {
-            // sec is a CORBA long and nanosec an unsigned long (TCKind 5), matching read_long and
+            // sec is a CORBA long and nanosec an unsigned long, matching read_long and
             // read_ulong below.
             _type = ORB.init().create_struct_tc(
                     Duration_tHelper.id(), "Duration_t", new StructMember[]{
-                    new StructMember("sec", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                    new StructMember("nanosec", ORB.init().get_primitive_tc(TCKind.from_int(5)), null)
+                    new StructMember("sec", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                    new StructMember("nanosec", ORB.init().get_primitive_tc(TCKind.tk_ulong), null)
             });
         }
         return _type;

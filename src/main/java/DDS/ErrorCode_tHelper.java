@@ -25,10 +25,10 @@ public final class ErrorCode_tHelper {
 
     public static TypeCode type() {
         if (_type == null) {
-            // Alias of CORBA long (TCKind 3); on the wire it is read and written as a plain int.
+            // Alias of CORBA long; on the wire it is read and written as a plain int.
             _type = ORB.init()
                     .create_alias_tc(ErrorCode_tHelper.id(), "ErrorCode_t",
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                            ORB.init().get_primitive_tc(TCKind.tk_long));
         }
         return _type;
     }

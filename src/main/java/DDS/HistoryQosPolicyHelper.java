@@ -8,7 +8,7 @@ final public class HistoryQosPolicyHelper {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "HistoryQosPolicy", new org.omg.CORBA.StructMember[] {
                 new org.omg.CORBA.StructMember("kind", DDS.HistoryQosPolicyKindHelper.type(), null),
-                new org.omg.CORBA.StructMember("depth", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)});
+                new org.omg.CORBA.StructMember("depth", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)});
         }
         return _type;
     }

@@ -23,7 +23,7 @@ public final class InstanceHandle_tHelper {
         if (_type == null) {
             _type = ORB.init()
                     .create_alias_tc(InstanceHandle_tHelper.id(), "InstanceHandle_t",
-                            ORB.init().get_primitive_tc(TCKind.from_int(23)));
+                            ORB.init().get_primitive_tc(TCKind.tk_longlong));
         }
         return _type;
     }

@@ -10,9 +10,9 @@ final public class OfferedDeadlineMissedStatusHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
-            // Built once on first use and cached. TCKind 3 is tk_long, which matches the read_long
+            // Built once on first use and cached. tk_long matches the read_long
             // calls for both counts.
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OfferedDeadlineMissedStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("total_count", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("total_count_change", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("last_instance_handle", DDS.InstanceHandle_tHelper.type(), null)});
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OfferedDeadlineMissedStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("total_count", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("total_count_change", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("last_instance_handle", DDS.InstanceHandle_tHelper.type(), null)});
         }
         return _type;
     }

@@ -12,7 +12,7 @@ final public class OfferedIncompatibleQosStatusHelper {
         if (_type == null) {
             // last_policy_id is read and written below as a plain long, so the TypeCode it is
             // given must describe a long too.
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OfferedIncompatibleQosStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("total_count", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("total_count_change", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null), new org.omg.CORBA.StructMember("last_policy_id", DDS.QosPolicyId_tHelper.type(), null), new org.omg.CORBA.StructMember("policies", DDS.QosPolicyCountSeqHelper.type(), null)});
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OfferedIncompatibleQosStatus", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("total_count", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("total_count_change", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember("last_policy_id", DDS.QosPolicyId_tHelper.type(), null), new org.omg.CORBA.StructMember("policies", DDS.QosPolicyCountSeqHelper.type(), null)});
         }
         return _type;
     }

@@ -6,9 +6,9 @@ final public class OwnershipStrengthQosPolicyHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
-            // TCKind 3 is tk_long, matching the 32-bit int field and the read_long/write_long
+            // tk_long matches the 32-bit int field and the read_long/write_long
             // calls.
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OwnershipStrengthQosPolicy", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)});
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OwnershipStrengthQosPolicy", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)});
         }
         return _type;
     }

@@ -23,11 +23,11 @@ public final class PresentationQosPolicyAccessScopeKind implements org.omg.CORBA
      */
     public static PresentationQosPolicyAccessScopeKind from_int(int value) {
         switch (value) {
-            case 0:
+            case _INSTANCE_PRESENTATION_QOS:
                 return INSTANCE_PRESENTATION_QOS;
-            case 1:
+            case _TOPIC_PRESENTATION_QOS:
                 return TOPIC_PRESENTATION_QOS;
-            case 2:
+            case _GROUP_PRESENTATION_QOS:
                 return GROUP_PRESENTATION_QOS;
             default:
                 throw new org.omg.CORBA.BAD_PARAM();

@@ -14,7 +14,7 @@ final public class PresentationQosPolicyHelper {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// The member order here, access_scope and then the two flags, must match the field
 			// order used by read and write.
-			_type = orb.create_struct_tc(PresentationQosPolicyHelper.id(), "PresentationQosPolicy", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("access_scope", PresentationQosPolicyAccessScopeKindHelper.type(),null), new org.omg.CORBA.StructMember("coherent_access", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null),new org.omg.CORBA.StructMember("ordered_access", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)});
+			_type = orb.create_struct_tc(PresentationQosPolicyHelper.id(), "PresentationQosPolicy", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("access_scope", PresentationQosPolicyAccessScopeKindHelper.type(),null), new org.omg.CORBA.StructMember("coherent_access", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null),new org.omg.CORBA.StructMember("ordered_access", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)});
 		}
 		return _type;
 	}

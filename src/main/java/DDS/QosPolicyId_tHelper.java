@@ -23,7 +23,7 @@ public final class QosPolicyId_tHelper {
         if (_type == null) {
             _type = ORB.init()
                     .create_alias_tc(QosPolicyId_tHelper.id(), "QosPolicyId_t",
-                            ORB.init().get_primitive_tc(TCKind.from_int(3)));
+                            ORB.init().get_primitive_tc(TCKind.tk_long));
         }
         return _type;
     }

@@ -7,8 +7,8 @@ final public class SchedulingQosPolicyHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "SchedulingQosPolicy", new org.omg.CORBA.StructMember[] {
-                new org.omg.CORBA.StructMember("scheduling_class", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-                new org.omg.CORBA.StructMember("scheduling_priority", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)});
+                new org.omg.CORBA.StructMember("scheduling_class", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+                new org.omg.CORBA.StructMember("scheduling_priority", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)});
         }
         return _type;
     }

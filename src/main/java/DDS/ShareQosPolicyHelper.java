@@ -8,7 +8,7 @@ final public class ShareQosPolicyHelper {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ShareQosPolicy", new org.omg.CORBA.StructMember[] {
                 new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),
-                new org.omg.CORBA.StructMember("enable", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null)});
+                new org.omg.CORBA.StructMember("enable", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)});
         }
         return _type;
     }

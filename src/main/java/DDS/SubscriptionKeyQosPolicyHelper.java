@@ -24,7 +24,7 @@ final public class SubscriptionKeyQosPolicyHelper
 			// read().
 			_type = ORB.init().create_struct_tc(id(), "SubscriptionKeyQosPolicy",
 				new StructMember[] {
-					new StructMember("use_key_list", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+					new StructMember("use_key_list", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
 					new StructMember("key_list", StringSeqHelper.type(), null),
 				});
 		}

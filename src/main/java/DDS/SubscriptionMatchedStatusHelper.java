@@ -24,10 +24,10 @@ final public class SubscriptionMatchedStatusHelper
 			// decoding of existing data.
 			_type = ORB.init().create_struct_tc(id(), "SubscriptionMatchedStatus",
 				new StructMember[] {
-					new StructMember("total_count", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-					new StructMember("total_count_change", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-					new StructMember("current_count", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-					new StructMember("current_count_change", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+					new StructMember("total_count", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+					new StructMember("total_count_change", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+					new StructMember("current_count", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+					new StructMember("current_count_change", ORB.init().get_primitive_tc(TCKind.tk_long), null),
 					new StructMember("last_publication_handle", InstanceHandle_tHelper.type(), null),
 				});
 		}

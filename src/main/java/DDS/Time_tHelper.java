@@ -22,8 +22,8 @@ final public class Time_tHelper
 		if (_type == null) {
 			_type = ORB.init().create_struct_tc(id(), "Time_t",
 				new StructMember[] {
-					new StructMember("sec", ORB.init().get_primitive_tc(TCKind.from_int(23)), null),
-					new StructMember("nanosec", ORB.init().get_primitive_tc(TCKind.from_int(5)), null),
+					new StructMember("sec", ORB.init().get_primitive_tc(TCKind.tk_longlong), null),
+					new StructMember("nanosec", ORB.init().get_primitive_tc(TCKind.tk_ulong), null),
 				});
 		}
 		return _type;

@@ -7,7 +7,7 @@ final public class WriterDataLifecycleQosPolicyHelper {
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "WriterDataLifecycleQosPolicy", new org.omg.CORBA.StructMember[] {
-                new org.omg.CORBA.StructMember("autodispose_unregistered_instances", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null)});
+                new org.omg.CORBA.StructMember("autodispose_unregistered_instances", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)});
         }
         return _type;
     }

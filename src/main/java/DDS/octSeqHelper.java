@@ -6,7 +6,7 @@ final public class octSeqHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "octSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10))));
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "octSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)));
         }
         return _type;
     }

@@ -28,7 +28,7 @@ public final class IoTBHelper
 					org.omg.CORBA.ORB.init().create_alias_tc
 					( id(), "IoTB",
 						org.omg.CORBA.ORB.init().get_primitive_tc
-							(org.omg.CORBA.TCKind.from_int(8) )
+							(org.omg.CORBA.TCKind.tk_boolean )
 					);
 			}
 			return typeCode;

@@ -28,7 +28,7 @@ public final class IoTChHelper
 					org.omg.CORBA.ORB.init().create_alias_tc
 					( id(), "IoTCh",
 						org.omg.CORBA.ORB.init().get_primitive_tc
-							(org.omg.CORBA.TCKind.from_int(9) )
+							(org.omg.CORBA.TCKind.tk_char )
 					);
 			}
 			return typeCode;

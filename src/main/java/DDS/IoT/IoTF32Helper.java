@@ -31,7 +31,7 @@ public final class IoTF32Helper {
    */
   public static TypeCode type () {
     if (_type == null) {
-      _type = ORB.init().create_alias_tc(DDS.IoT.IoTF32Helper.id(), "IoTF32", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)));
+      _type = ORB.init().create_alias_tc(DDS.IoT.IoTF32Helper.id(), "IoTF32", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float));
     }
     return _type;
   }

@@ -29,7 +29,7 @@ public final class IoTF64Helper {
   public static TypeCode type () {
     // The alias type code is built once on first use, and later calls return the cached object.
     if (_type == null) {
-      _type = ORB.init().create_alias_tc(DDS.IoT.IoTF64Helper.id(), "IoTF64", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+      _type = ORB.init().create_alias_tc(DDS.IoT.IoTF64Helper.id(), "IoTF64", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
     }
     return _type;
   }

@@ -28,7 +28,7 @@ public final class IoTI32Helper {
   public static TypeCode type () {
     // The alias type code is built once on first use, and later calls return the cached object.
     if (_type == null) {
-      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI32Helper.id(), "IoTI32", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)));
+      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI32Helper.id(), "IoTI32", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
     }
     return _type;
   }

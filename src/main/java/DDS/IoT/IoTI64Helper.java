@@ -34,7 +34,7 @@ public final class IoTI64Helper
     // The alias type code is built once on first use, and later calls return the cached object.
     if (_type == null) 
     {
-      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI64Helper.id(), "IoTI64", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));
+      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI64Helper.id(), "IoTI64", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong));
     }
     return _type;
   }

@@ -35,7 +35,7 @@ public final class IoTI8Helper
     // The alias type code is built once on first use, and later calls return the cached object.
     if (_type == null) 
     {
-      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI8Helper.id(), "IoTI8", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(9)));
+      _type = ORB.init().create_alias_tc(DDS.IoT.IoTI8Helper.id(), "IoTI8", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char));
     }
     return _type;
   }

@@ -1,7 +1,7 @@
 package DDS.IoT;
 
 /**
- * IoTUI16 aliases CORBA unsigned short (TCKind 4, tk_ushort) held in a signed Java short. 65535
+ * IoTUI16 aliases CORBA unsigned short (tk_ushort) held in a signed Java short. 65535
  * reads as -1, so use Short.toUnsignedInt to get the unsigned value.
  */
 public final class IoTUI16Helper 
@@ -24,7 +24,7 @@ public final class IoTUI16Helper
         if (_type == null) 
         { 
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (); 
-            _type = orb.create_alias_tc (id (), "IoTUI16", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (4))); 
+            _type = orb.create_alias_tc (id (), "IoTUI16", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ushort)); 
         } 
         return _type; 
     } 

@@ -1,7 +1,7 @@
 package DDS.IoT;
 
 /**
- * IoTUI32 aliases CORBA unsigned long (TCKind 5, tk_ulong) held in a signed Java int. 4294967295
+ * IoTUI32 aliases CORBA unsigned long (tk_ulong) held in a signed Java int. 4294967295
  * reads as -1, so use Integer.toUnsignedLong to get the unsigned value.
  */
 public final class IoTUI32Helper 
@@ -24,7 +24,7 @@ public final class IoTUI32Helper
         if (_type == null) 
         { 
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (); 
-            _type = orb.create_alias_tc (id (), "IoTUI32", orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (5))); 
+            _type = orb.create_alias_tc (id (), "IoTUI32", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong)); 
         } 
         return _type; 
     } 

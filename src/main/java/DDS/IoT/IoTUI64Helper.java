@@ -29,7 +29,7 @@ public final class IoTUI64Helper {
     public static TypeCode type() {
         if (_type == null) {
             _type = ORB.init().create_alias_tc(IoTUI64Helper.id(), "IoTUI64",
-                    ORB.init().get_primitive_tc(TCKind.from_int(24)));
+                    ORB.init().get_primitive_tc(TCKind.tk_ulonglong));
         }
         return _type;
     }

@@ -27,7 +27,7 @@ public final class IoTUI8Helper {
      */
     public static TypeCode type() {
         if (_type == null) {
-            _type = ORB.init().create_alias_tc(IoTUI8Helper.id(), "IoTUI8", ORB.init().get_primitive_tc(TCKind.from_int(10)));
+            _type = ORB.init().create_alias_tc(IoTUI8Helper.id(), "IoTUI8", ORB.init().get_primitive_tc(TCKind.tk_octet));
         }
         return _type;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Marshals the IoTValue union through type(), Any insert/extract and stream read/write. The member
- * index in type() and the case number in read and write must name the same IoTType for every
+ * index in type() and the case label in read and write must name the same IoTType for every
  * branch, or a value decodes as the wrong member.
  */
 public final class IoTValueHelper
@@ -318,115 +318,115 @@ public final class IoTValueHelper
     // Case labels follow the member order used in type()
     switch (disc.value ())
     {
-    case 0:
+    case IoTType._TYPE_IoTUI8:
       result.ui8 (in.read_octet ());
       break;
 
-    case 1:
+    case IoTType._TYPE_IoTUI16:
       // An unsigned wire value lands in a signed Java type, so anything above 32767 reads as
       // negative. For example, 65535 arrives as -1.
       result.ui16 (in.read_ushort ());
       break;
 
-    case 2:
+    case IoTType._TYPE_IoTUI32:
       // Same signed mapping: 4294967295 arrives as -1.
       result.ui32 (in.read_ulong ());
       break;
      
-    case 3:
+    case IoTType._TYPE_IoTUI64:
       // Same signed mapping: values of 2^63 and above arrive as negative longs.
       result.ui64(in.read_ulonglong());
       break;
       
-    case 4:
+    case IoTType._TYPE_IoTI8:
       // i8 travels as a CORBA char, and write sends it with write_char. Both sides must change
       // together.
       result.i8(in.read_char());
       break;
       
-    case 5:
+    case IoTType._TYPE_IoTI16:
       result.i16(in.read_short());
       break;
       
-    case 6:
+    case IoTType._TYPE_IoTI32:
       result.i32(in.read_long());
       break;
       
-    case 7:
+    case IoTType._TYPE_IoTI64:
       result.i64(in.read_longlong());
       break;
       
-    case 8:
+    case IoTType._TYPE_IoTF32:
       result.f32(in.read_float());
       break;
       
-    case 9:
+    case IoTType._TYPE_IoTF64:
       result.f64(in.read_double());
       break;
       
-    case 10:
+    case IoTType._TYPE_IoTB:
       result.b(in.read_boolean());
       break;
       
-    case 11:
+    case IoTType._TYPE_IoTStr:
       result.str(in.read_string());
       break;
       
-    case 12:
+    case IoTType._TYPE_IoTCh:
       result.ch(in.read_char());
       break;
       
-    case 13:
+    case IoTType._TYPE_IoTUI8Seq:
       // Sequence branches delegate to their own helpers, which handle the length and element
       // encoding.
       result.ui8Seq(DDS.IoT.IoTUI8SeqHelper.read(in));
       break;
       
-    case 14:
+    case IoTType._TYPE_IoTUI16Seq:
       result.ui16Seq(DDS.IoT.IoTUI16SeqHelper.read(in));
       break;
 
-    case 15:
+    case IoTType._TYPE_IoTUI32Seq:
       result.ui32Seq(DDS.IoT.IoTUI32SeqHelper.read(in));
       break;
       
-    case 16:
+    case IoTType._TYPE_IoTUI64Seq:
       result.ui64Seq(DDS.IoT.IoTUI64SeqHelper.read(in));
       break;
       
-    case 17:
+    case IoTType._TYPE_IoTI8Seq:
       result.i8Seq(DDS.IoT.IoTI8SeqHelper.read(in));
       break;
       
-    case 18:
+    case IoTType._TYPE_IoTI16Seq:
       result.i16Seq(DDS.IoT.IoTI16SeqHelper.read(in));
       break;
 
-    case 19:
+    case IoTType._TYPE_IoTI32Seq:
       result.i32Seq(DDS.IoT.IoTI32SeqHelper.read(in));
       break;
       
-    case 20:
+    case IoTType._TYPE_IoTI64Seq:
       result.i64Seq(DDS.IoT.IoTI64SeqHelper.read(in));
       break;
       
-    case 21:
+    case IoTType._TYPE_IoTF32Seq:
       result.f32Seq(DDS.IoT.IoTF32SeqHelper.read(in));
       break;
       
-    case 22:
+    case IoTType._TYPE_IoTF64Seq:
       result.f64Seq(DDS.IoT.IoTF64SeqHelper.read(in));
       break;
       
-    case 23:
+    case IoTType._TYPE_IoTBSeq:
       result.bSeq(DDS.IoT.IoTBSeqHelper.read(in));
       break;
       
-    case 24:
+    case IoTType._TYPE_IoTStrSeq:
       result.strSeq(DDS.IoT.IoTStrSeqHelper.read(in));
       break;
       
-    case 25:
+    case IoTType._TYPE_IoTChSeq:
       result.chSeq(DDS.IoT.IoTChSeqHelper.read(in));
       break;
     }
@@ -448,107 +448,107 @@ public final class IoTValueHelper
     switch (s.discriminator ().value ())
     {
 
-    case 0:
+    case IoTType._TYPE_IoTUI8:
       out.write_octet (s.ui8 ());
       break;
       
-    case 1:
+    case IoTType._TYPE_IoTUI16:
       out.write_ushort (s.ui16 ());
       break;
         
-    case 2:
+    case IoTType._TYPE_IoTUI32:
       out.write_ulong (s.ui32 ());
       break;
 
-    case 3:
+    case IoTType._TYPE_IoTUI64:
       out.write_ulonglong(s.ui64());
       break;
       
-    case 4:
+    case IoTType._TYPE_IoTI8:
       out.write_char (s.i8 ());
       break;
         
-    case 5:
+    case IoTType._TYPE_IoTI16:
       out.write_short (s.i16 ());
       break;
           
-    case 6:
+    case IoTType._TYPE_IoTI32:
       out.write_long (s.i32 ());
       break;
       
-    case 7:
+    case IoTType._TYPE_IoTI64:
       out.write_longlong(s.i64());
       break;
       
-    case 8:
+    case IoTType._TYPE_IoTF32:
       out.write_float(s.f32());
       break;
       
-    case 9:
+    case IoTType._TYPE_IoTF64:
       out.write_double(s.f64());
       break;
       
-    case 10:
+    case IoTType._TYPE_IoTB:
       out.write_boolean(s.b());
       break;
       
-    case 11:
+    case IoTType._TYPE_IoTStr:
       out.write_string(s.str());
       break;
       
-    case 12:
+    case IoTType._TYPE_IoTCh:
       out.write_char(s.ch());
       break;
     
-    case 13:
+    case IoTType._TYPE_IoTUI8Seq:
       DDS.IoT.IoTUI8SeqHelper.write(out, s.ui8Seq());
       break;
         
-    case 14:
+    case IoTType._TYPE_IoTUI16Seq:
       DDS.IoT.IoTUI16SeqHelper.write(out, s.ui16Seq());
       break;
         
-    case 15:
+    case IoTType._TYPE_IoTUI32Seq:
       DDS.IoT.IoTUI32SeqHelper.write(out, s.ui32Seq());
       break;
 
-    case 16:
+    case IoTType._TYPE_IoTUI64Seq:
       DDS.IoT.IoTUI64SeqHelper.write(out, s.ui64Seq());
       break;
       
-    case 17:
+    case IoTType._TYPE_IoTI8Seq:
       DDS.IoT.IoTI8SeqHelper.write(out, s.i8Seq());
       break;
         
-    case 18:
+    case IoTType._TYPE_IoTI16Seq:
       DDS.IoT.IoTI16SeqHelper.write(out, s.i16Seq());
       break;
         
-    case 19:
+    case IoTType._TYPE_IoTI32Seq:
       DDS.IoT.IoTI32SeqHelper.write(out, s.i32Seq());
       break;
       
-    case 20:
+    case IoTType._TYPE_IoTI64Seq:
       DDS.IoT.IoTI64SeqHelper.write(out, s.i64Seq());
       break;
     
-    case 21:
+    case IoTType._TYPE_IoTF32Seq:
       DDS.IoT.IoTF32SeqHelper.write(out, s.f32Seq());
       break;
     
-    case 22:
+    case IoTType._TYPE_IoTF64Seq:
       DDS.IoT.IoTF64SeqHelper.write(out, s.f64Seq());
       break;
     
-    case 23:
+    case IoTType._TYPE_IoTBSeq:
       DDS.IoT.IoTBSeqHelper.write(out, s.bSeq());
       break;
     
-    case 24:
+    case IoTType._TYPE_IoTStrSeq:
       DDS.IoT.IoTStrSeqHelper.write(out, s.strSeq());
       break;
     
-    case 25:
+    case IoTType._TYPE_IoTChSeq:
       DDS.IoT.IoTChSeqHelper.write(out, s.chSeq());
       break;
     }
