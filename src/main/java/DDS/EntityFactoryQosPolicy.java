@@ -11,7 +11,7 @@ public final class EntityFactoryQosPolicy implements org.omg.CORBA.portable.IDLE
     /**
      * The argument sets autoenable_created_entities; the no-argument constructor leaves it false.
      */
-    public EntityFactoryQosPolicy(final boolean entities) {
-        this.autoenable_created_entities = entities;
+    public EntityFactoryQosPolicy(final boolean autoenable_created_entities) {
+        this.autoenable_created_entities = autoenable_created_entities;
     }
 }
