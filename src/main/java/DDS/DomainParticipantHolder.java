@@ -61,8 +61,7 @@ public final class DomainParticipantHolder
      **/
     public void _read(InputStream __in)
     {
-        // Replaces any earlier value with what the helper reads. The previous reference is
-        // dropped, not updated.
+        // DomainParticipant is local, so the helper throws MARSHAL and value stays as it was.
         value = DomainParticipantHelper.read(__in);
     }
     
@@ -73,7 +72,7 @@ public final class DomainParticipantHolder
      **/
     public void _write(OutputStream __out)
     {
-        // Writes the current value, which is still null if nothing was ever assigned.
+        // DomainParticipant is local, so the helper throws MARSHAL and nothing is written.
         DomainParticipantHelper.write(__out,value);
     }
 

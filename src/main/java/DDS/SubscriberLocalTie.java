@@ -120,7 +120,7 @@ public class SubscriberLocalTie
 	}
 
 	/**
-	 * Returns a long handle, unlike the int results of the other operations.
+	 * Returns the subscriber's instance handle, a long.
 	 */
 	public long get_instance_handle() {
 		

@@ -63,7 +63,7 @@ final public class TimeBasedFilterQosPolicyHelper
 
     public static void write (OutputStream out, TimeBasedFilterQosPolicy s)
     {
-		// A null s or a null minimum_separation is passed straight to Duration_tHelper.
+		// A null minimum_separation is passed straight to Duration_tHelper.
 		Duration_tHelper.write(out,s.minimum_separation);
     }
 
