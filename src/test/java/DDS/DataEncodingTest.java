@@ -22,7 +22,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 6: the Helpers of the DDS structs (QoS policies, QoS, statuses, times, builtin-topic data)
+ * The Helpers of the DDS structs (QoS policies, QoS, statuses, times, builtin-topic data)
  * write, read, insert and extract equal values, and describe them with their TypeCodes.
  */
 class DataEncodingTest

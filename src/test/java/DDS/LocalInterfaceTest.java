@@ -16,7 +16,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Jobs 5 and 7: every XLocalTie forwards each operation to its delegate, and the local-interface
+ * Every XLocalTie forwards each operation to its delegate, and the local-interface
  * Helpers and Holders narrow, describe and refuse to marshal as the mapping says.
  */
 class LocalInterfaceTest

@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Jobs 1 to 3: IoT samples through CDR streams and Anys, the TypeCodes, and the union and enum rules.
+ * IoT samples through CDR streams and Anys, the TypeCodes, and the union and enum rules.
  */
 class IoTDataEncodingTest
 {

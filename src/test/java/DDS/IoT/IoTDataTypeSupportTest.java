@@ -17,7 +17,7 @@ import DDS.Time_t;
 import DDS.Topic;
 
 /**
- * Job 4: IoTData samples written through the type support's writer are read and taken back, per
+ * IoTData samples written through the type support's writer are read and taken back, per
  * instance, through its reader and view, as the runtime stand-in joins them.
  */
 class IoTDataTypeSupportTest
