@@ -25,8 +25,7 @@ final public class DataReaderQosHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.DataReaderQos that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.DataReaderQos extract(org.omg.CORBA.Any a) {

@@ -28,8 +28,7 @@ final public class DataWriterQosHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.DataWriterQos that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.DataWriterQos extract(org.omg.CORBA.Any a) {

@@ -14,8 +14,7 @@ final public class DeadlineQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.DeadlineQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.DeadlineQosPolicy extract(org.omg.CORBA.Any a) {

@@ -14,8 +14,7 @@ final public class DestinationOrderQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.DestinationOrderQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.DestinationOrderQosPolicy extract(org.omg.CORBA.Any a) {

@@ -14,8 +14,7 @@ final public class GroupDataQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.GroupDataQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.GroupDataQosPolicy extract(org.omg.CORBA.Any a) {

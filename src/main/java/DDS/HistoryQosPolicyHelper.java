@@ -15,8 +15,7 @@ final public class HistoryQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.HistoryQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.HistoryQosPolicy extract(org.omg.CORBA.Any a) {

@@ -13,8 +13,7 @@ final public class HistoryQosPolicyKindHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.HistoryQosPolicyKind that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.HistoryQosPolicyKind extract(org.omg.CORBA.Any a) {

@@ -14,8 +14,7 @@ final public class LatencyBudgetQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.LatencyBudgetQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.LatencyBudgetQosPolicy extract(org.omg.CORBA.Any a) {

@@ -14,8 +14,7 @@ final public class LifespanQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.LifespanQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.LifespanQosPolicy extract(org.omg.CORBA.Any a) {

@@ -19,8 +19,7 @@ final public class OfferedDeadlineMissedStatusHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.OfferedDeadlineMissedStatus that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.OfferedDeadlineMissedStatus extract(org.omg.CORBA.Any a) {

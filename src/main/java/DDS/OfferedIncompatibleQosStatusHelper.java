@@ -19,8 +19,7 @@ final public class OfferedIncompatibleQosStatusHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.OfferedIncompatibleQosStatus that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     /**

@@ -18,8 +18,7 @@ final public class OwnershipQosPolicyHelper {
      */
     public static void insert(org.omg.CORBA.Any a, DDS.OwnershipQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.OwnershipQosPolicy extract(org.omg.CORBA.Any a) {

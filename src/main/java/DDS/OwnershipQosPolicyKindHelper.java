@@ -15,8 +15,7 @@ final public class OwnershipQosPolicyKindHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.OwnershipQosPolicyKind that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.OwnershipQosPolicyKind extract(org.omg.CORBA.Any a) {

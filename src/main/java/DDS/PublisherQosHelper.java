@@ -17,8 +17,7 @@ final public class PublisherQosHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.PublisherQos that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.PublisherQos extract(org.omg.CORBA.Any a) {

@@ -15,8 +15,7 @@ final public class ReliabilityQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.ReliabilityQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.ReliabilityQosPolicy extract(org.omg.CORBA.Any a) {

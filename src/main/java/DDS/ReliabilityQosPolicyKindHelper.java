@@ -13,8 +13,7 @@ final public class ReliabilityQosPolicyKindHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.ReliabilityQosPolicyKind that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.ReliabilityQosPolicyKind extract(org.omg.CORBA.Any a) {

@@ -16,8 +16,7 @@ final public class ResourceLimitsQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.ResourceLimitsQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.ResourceLimitsQosPolicy extract(org.omg.CORBA.Any a) {

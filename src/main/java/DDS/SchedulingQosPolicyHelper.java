@@ -15,8 +15,7 @@ final public class SchedulingQosPolicyHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.SchedulingQosPolicy that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.SchedulingQosPolicy extract(org.omg.CORBA.Any a) {

@@ -26,8 +26,7 @@ final public class TopicQosHelper {
 
     public static void insert(org.omg.CORBA.Any a, DDS.TopicQos that) {
         a.type(type());
-        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static DDS.TopicQos extract(org.omg.CORBA.Any a) {
