@@ -22,11 +22,7 @@ public final class IoTDataDataReaderViewHelper {
      */
     public static IoTDataDataReaderView extract(Any a) {
         org.omg.CORBA.Object __o = a.extract_Object();
-        IoTDataDataReaderView __r = null;
-
-        __r = (__o != null)
-                ? IoTDataDataReaderViewHelper.narrow(__o)
-                : null;
+        IoTDataDataReaderView __r = narrow(__o);
 
         if (__o != null && __o != __r)
             ((ObjectImpl) __o)._set_delegate(null);
